@@ -1,0 +1,79 @@
+package com.cyvotia.salamme.mathsquiz3.exercices;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.cyvotia.salamme.mathsquiz3.R;
+import com.cyvotia.salamme.mathsquiz3.cours.HelpTranslation;
+import com.cyvotia.salamme.mathsquiz3.solutions.SolutionTranslation;
+
+/**
+ * Shows the Translation exercise series from a PDF bundled in assets. The menu opens a course
+ * screen or a solution screen.
+ */
+public class ExercicesTranslation extends AppCompatActivity {
+
+    PDFView pdfview32;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.translation_serie);
+
+        ActionBar bar = getSupportActionBar();
+
+        pdfview32 = findViewById(R.id.pdfview32);
+        // The asset name must match exactly. load() starts reading and rendering the document.
+        pdfview32.fromAsset("translation-serie.pdf")
+                .load();
+
+        // This is null when the theme has no action bar. Then only the custom title is skipped.
+        if(bar != null){
+            // This keeps the default title from showing beside the custom view.
+            bar.setDisplayShowTitleEnabled(false);
+            bar.setDisplayShowCustomEnabled(true);
+            TextView myText;
+            View customNav = getLayoutInflater().inflate(R.layout.actionbar_title14,null);
+            myText = customNav.findViewById(R.id.actionbarTitle14);
+            bar.setCustomView(customNav);
+        }
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){ // Pour la création du menu
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.main_serie, menu);
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+    // Activation des différentes activités au clic sur le chacun des items du menu.
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item){
+
+        switch (item.getItemId()){
+            case R.id.cours:
+                Intent intent = new Intent(this, HelpTranslation.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.correction:
+                Intent intent2 = new Intent(this, SolutionTranslation.class);
+                startActivity(intent2);
+                return true;
+
+            default:
+                // Unhandled items keep their default handling in the parent.
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}

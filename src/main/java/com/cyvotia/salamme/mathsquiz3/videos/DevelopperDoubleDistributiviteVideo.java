@@ -1,0 +1,25 @@
+package com.cyvotia.salamme.mathsquiz3.videos;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvotia.salamme.mathsquiz3.R;
+
+/**
+ * Only sets developper_double_distributivite_video as content; everything shown is defined in that
+ * layout file.
+ */
+public class DevelopperDoubleDistributiviteVideo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        //création de l'activité
+        super.onCreate(savedInstanceState);
+
+        //associer l'activité avec une vue XML
+        setContentView(R.layout.developper_double_distributivite_video);
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.cyvotia.salamme.mathsquiz3.videos;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvotia.salamme.mathsquiz3.R;
+
+/**
+ * Shows only the espace2_video layout; no menu, action bar setup or state of its own.
+ */
+public class Espace2Video extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        //création de l'activité
+        super.onCreate(savedInstanceState);
+
+        //associer l'activité avec une vue XML
+        setContentView(R.layout.espace2_video);
+    }
+
+
+}
