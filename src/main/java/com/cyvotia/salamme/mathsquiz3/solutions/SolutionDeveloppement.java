@@ -42,8 +42,8 @@ public class SolutionDeveloppement extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
             LayoutInflater inflator1 = (LayoutInflater) this.getLayoutInflater();
-            View v1 = inflator1.inflate(R.layout.actionbar_title1, null);
-            TextView title1 = (TextView) v1.findViewById(R.id.actionbarTitle1);
+            View v1 = inflator1.inflate(R.layout.actionbar_title7, null);
+            TextView title1 = (TextView) v1.findViewById(R.id.actionbarTitle7);
             actionBar.setCustomView(v1);
         }
     }

@@ -1,0 +1,140 @@
+package com.cyvotia.salamme.mathsquiz3;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvotia.salamme.mathsquiz3.cours.HelpStatistiques;
+import com.cyvotia.salamme.mathsquiz3.exercices.ExercicesStatistiques;
+
+public class Statistiques extends AppCompatActivity {
+
+    private WebView mywebview;
+    EditText s11;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.statistiques);
+
+        ActionBar mActionBar = getSupportActionBar();
+        View mCustomView;
+
+        mywebview = (WebView) findViewById(R.id.webview11);
+        WebSettings webSettings = mywebview.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        mywebview.setWebViewClient(new WebViewClient());
+        mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
+        mywebview.loadUrl("file:///android_asset/Statistiques/index.html");
+
+        s11 = (EditText) findViewById(R.id.score11);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        String myString= Mydata.getString("cmq11","0%");
+        s11.setText(myString);
+
+        if (mActionBar != null) {
+            mActionBar.setDisplayShowTitleEnabled(false);
+            mActionBar.setDisplayShowCustomEnabled(true);
+
+            mCustomView = getLayoutInflater().inflate(R.layout.actionbar_title11,null);
+            View titreTv = mCustomView.findViewById(R.id.actionbarTitle11);
+
+            mActionBar.setCustomView(mCustomView);
+        }
+
+    }
+
+    public class WebAppInterface {
+        Context mContext;
+
+        WebAppInterface(Context c) {
+            mContext = c;
+        }
+
+        @JavascriptInterface
+        public void showToast(String toast) {
+            s11.setText(toast);
+        }
+    }
+    @Override
+    public void onBackPressed() {
+        // Check if back navigation in WebView is possible
+        if (mywebview.canGoBack()) {
+            mywebview.goBack(); //if back navigation is possible then navigate back
+        } else {
+            super.onBackPressed(); //otherwise onBackPressed
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.share_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.cours: {
+                Intent intent = new Intent(Statistiques.this, HelpStatistiques.class);
+                startActivity(intent);
+                return true;
+            }
+            case R.id.exercice: {
+                Intent intent = new Intent(Statistiques.this, ExercicesStatistiques.class);
+                startActivity(intent);
+                return true;
+            }
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences.Editor editor = Mydata.edit();
+        editor.putString("cmq11", s11.getText().toString());
+        editor.apply();
+    }
+
+    protected void onStop() {
+        super.onStop();
+        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences.Editor editor = Mydata.edit();
+        editor.putString("cmq11", s11.getText().toString());
+        editor.apply();
+    }
+
+    protected void onRestart() {
+        super.onRestart();
+        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences.Editor editor = Mydata.edit();
+        editor.putString("cmq11", s11.getText().toString());
+        editor.apply();
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences.Editor editor = Mydata.edit();
+        editor.putString("cmq11", s11.getText().toString());
+        editor.apply();
+    }
+}
