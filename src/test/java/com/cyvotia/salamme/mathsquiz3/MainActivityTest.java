@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -74,5 +78,33 @@ public class MainActivityTest {
                 assertFalse(info.name, title.getText().toString().isEmpty());
             }
         }
+    }
+
+    @Test
+    public void eachVideoScreenSaysWhichVideoTheLauncherOpened() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = main.findViewById(R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            list.performItemClick(null, i, i);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next.getComponent().getClassName().contains(".videos.")) {
+                Activity video = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+                ViewGroup content = video.findViewById(android.R.id.content);
+                TextView name = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+                assertEquals(list.getAdapter().getItem(i), name.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    public void aboutShowsTheAuthorInTwoColours() {
+        About about = Robolectric.buildActivity(About.class).setup().get();
+        Spanned name = (Spanned) ((TextView) about.findViewById(R.id.email)).getText();
+        assertEquals("Nadia Omar", name.toString());
+        ForegroundColorSpan[] first = name.getSpans(0, 5, ForegroundColorSpan.class);
+        ForegroundColorSpan[] last = name.getSpans(6, 10, ForegroundColorSpan.class);
+        assertEquals(Color.BLUE, first[0].getForegroundColor());
+        assertEquals(Color.RED, last[0].getForegroundColor());
     }
 }
