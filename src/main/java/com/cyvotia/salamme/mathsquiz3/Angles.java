@@ -67,7 +67,7 @@ public class Angles extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s1.setText(toast);
+            runOnUiThread(() -> s1.setText(toast));
         }
     }
     @Override

@@ -67,7 +67,7 @@ public class Droites extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s2.setText(toast);
+            runOnUiThread(() -> s2.setText(toast));
         }
     }
     @Override

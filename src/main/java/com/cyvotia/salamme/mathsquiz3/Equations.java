@@ -67,7 +67,7 @@ public class Equations extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s3.setText(toast);
+            runOnUiThread(() -> s3.setText(toast));
         }
     }
     @Override

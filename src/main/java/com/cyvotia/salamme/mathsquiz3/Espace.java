@@ -67,7 +67,7 @@ public class Espace extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s4.setText(toast);
+            runOnUiThread(() -> s4.setText(toast));
         }
     }
     @Override

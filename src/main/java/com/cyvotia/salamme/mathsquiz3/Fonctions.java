@@ -67,7 +67,7 @@ public class Fonctions extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s5.setText(toast);
+            runOnUiThread(() -> s5.setText(toast));
         }
     }
     @Override

@@ -66,7 +66,7 @@ public class Ordre extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s6.setText(toast);
+            runOnUiThread(() -> s6.setText(toast));
         }
     }
     @Override

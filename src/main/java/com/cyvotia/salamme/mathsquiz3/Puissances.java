@@ -67,7 +67,7 @@ public class Puissances extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s7.setText(toast);
+            runOnUiThread(() -> s7.setText(toast));
         }
     }
     @Override

@@ -67,7 +67,7 @@ public class Pythagore extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s8.setText(toast);
+            runOnUiThread(() -> s8.setText(toast));
         }
     }
     @Override

@@ -67,7 +67,7 @@ public class Racines extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s9.setText(toast);
+            runOnUiThread(() -> s9.setText(toast));
         }
     }
     @Override

@@ -66,7 +66,7 @@ public class Repere extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s10.setText(toast);
+            runOnUiThread(() -> s10.setText(toast));
         }
     }
     @Override

@@ -67,7 +67,7 @@ public class Statistiques extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s11.setText(toast);
+            runOnUiThread(() -> s11.setText(toast));
         }
     }
     @Override

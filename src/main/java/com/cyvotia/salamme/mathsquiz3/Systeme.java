@@ -67,7 +67,7 @@ public class Systeme extends AppCompatActivity {
 
         @JavascriptInterface
         public void showToast(String toast) {
-            s12.setText(toast);
+            runOnUiThread(() -> s12.setText(toast));
         }
     }
     @Override

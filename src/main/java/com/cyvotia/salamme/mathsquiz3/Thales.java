@@ -158,7 +158,7 @@ public class Thales extends AppCompatActivity {
         public void showToast(String mytext) {
             // Whatever string the page sends replaces the shown score, and the lifecycle methods
             // below later save it under "cmq13".
-            Thales.this.scoreView.setText(mytext);
+            Thales.this.runOnUiThread(() -> Thales.this.scoreView.setText(mytext));
         }
     }
 }

@@ -158,7 +158,7 @@ public class Translation extends AppCompatActivity {
         public void showToast(String mytext) {
             // Whatever string the page sends replaces the shown score, and the lifecycle methods
             // below later save it under "cmq14".
-            Translation.this.scoreView.setText(mytext);
+            Translation.this.runOnUiThread(() -> Translation.this.scoreView.setText(mytext));
         }
     }
 }

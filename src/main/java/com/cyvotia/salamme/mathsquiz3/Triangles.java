@@ -158,7 +158,7 @@ public class Triangles extends AppCompatActivity {
         public void showToast(String mytext) {
             // Whatever string the page sends replaces the shown score, and the lifecycle methods
             // below later save it under "cmq15".
-            Triangles.this.scoreView.setText(mytext);
+            Triangles.this.runOnUiThread(() -> Triangles.this.scoreView.setText(mytext));
         }
     }
 }

@@ -158,7 +158,7 @@ public class Trigonometrie extends AppCompatActivity {
         public void showToast(String mytext) {
             // Whatever string the page sends replaces the shown score, and the lifecycle methods
             // below later save it under "cmq16".
-            Trigonometrie.this.scoreView.setText(mytext);
+            Trigonometrie.this.runOnUiThread(() -> Trigonometrie.this.scoreView.setText(mytext));
         }
     }
 }

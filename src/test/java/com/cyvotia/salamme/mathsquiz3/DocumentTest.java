@@ -9,9 +9,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import com.cyvotia.salamme.mathsquiz3.cours.HelpAngles;
+import com.cyvotia.salamme.mathsquiz3.cours.HelpCalculs;
 import com.cyvotia.salamme.mathsquiz3.cours.HelpPythagore;
 import com.cyvotia.salamme.mathsquiz3.cours.HelpRepere;
 import com.cyvotia.salamme.mathsquiz3.exercices.ExercicesAngles;
+import com.cyvotia.salamme.mathsquiz3.exercices.ExercicesPuissances;
 import com.cyvotia.salamme.mathsquiz3.exercices.ExercicesPythagore;
 import com.cyvotia.salamme.mathsquiz3.solutions.SolutionAngles;
 import com.cyvotia.salamme.mathsquiz3.solutions.SolutionPythagore;
@@ -95,6 +97,8 @@ public class DocumentTest {
         assertEquals("pythagore-serie.pdf", assetRead(series));
         assertEquals(HelpPythagore.class.getName(), started(series, R.id.cours));
         assertEquals(SolutionPythagore.class.getName(), started(series, R.id.correction));
+        // HelpCalculs lists the Puissances series as its exercises: its course is HelpCalculs.
+        assertEquals(HelpCalculs.class.getName(), started(open(ExercicesPuissances.class), R.id.cours));
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import java.util.concurrent.FutureTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +68,14 @@ public class QuizTest {
             quiz.getAssets().open(url.substring("file:///android_asset/".length())).close();
 
             Object page = web.getJavascriptInterface("Android");
-            page.getClass().getMethod("showToast", String.class).invoke(page, "67%");
+            // The page's script reaches the interface on the WebView's bridge thread: the score
+            // field, a view, changes only once the main thread runs.
+            FutureTask<Object> bridge = new FutureTask<>(
+                    () -> page.getClass().getMethod("showToast", String.class).invoke(page, "67%"));
+            new Thread(bridge).start();
+            bridge.get();
+            assertEquals(row[0], "0%", score.getText().toString());
+            shadowOf(quiz.getMainLooper()).idle();
             assertEquals(row[0], "67%", score.getText().toString());
             controller.pause().stop().destroy();
             assertEquals(row[0], "67%", quiz.getSharedPreferences("Mydata", 0).getString("cmq" + n, null));

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.cyvotia.salamme.mathsquiz3.R;
-import com.cyvotia.salamme.mathsquiz3.cours.HelpRacines;
+import com.cyvotia.salamme.mathsquiz3.cours.HelpCalculs;
 import com.cyvotia.salamme.mathsquiz3.solutions.SolutionPuissances;
 
 /**
@@ -44,8 +44,8 @@ public class ExercicesPuissances extends AppCompatActivity {
             // Without this, the custom view set below is not displayed.
             bar.setDisplayShowCustomEnabled(true);
             TextView myText;
-            View customNav = getLayoutInflater().inflate(R.layout.actionbar_title9,null);
-            myText = customNav.findViewById(R.id.actionbarTitle9);
+            View customNav = getLayoutInflater().inflate(R.layout.actionbar_title7,null);
+            myText = customNav.findViewById(R.id.actionbarTitle7);
             bar.setCustomView(customNav);
         }
 
@@ -63,7 +63,7 @@ public class ExercicesPuissances extends AppCompatActivity {
 
         switch (item.getItemId()){
             case R.id.cours:
-                Intent intent = new Intent(this, HelpRacines.class);
+                Intent intent = new Intent(this, HelpCalculs.class);
                 startActivity(intent);
                 return true;
 

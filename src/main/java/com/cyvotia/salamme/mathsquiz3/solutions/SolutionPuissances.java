@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.cyvotia.salamme.mathsquiz3.R;
-import com.cyvotia.salamme.mathsquiz3.cours.HelpRacines;
+import com.cyvotia.salamme.mathsquiz3.cours.HelpCalculs;
 import com.cyvotia.salamme.mathsquiz3.exercices.ExercicesPuissances;
 
 /**
@@ -43,9 +43,9 @@ public class SolutionPuissances extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
             LayoutInflater inflator9 = (LayoutInflater) this.getLayoutInflater();
-            // SolutionRacines uses the same title layout.
-            View v9 = inflator9.inflate(R.layout.actionbar_title9, null);
-            TextView title9 = (TextView) v9.findViewById(R.id.actionbarTitle9);
+            // HelpCalculs, the course of these exercises, uses the same title layout.
+            View v9 = inflator9.inflate(R.layout.actionbar_title7, null);
+            TextView title9 = (TextView) v9.findViewById(R.id.actionbarTitle7);
             actionBar.setCustomView(v9);
         }
     }
@@ -63,7 +63,7 @@ public class SolutionPuissances extends AppCompatActivity {
 
         switch (id) {
             case R.id.cours:
-                Intent i15 = new Intent(SolutionPuissances.this, HelpRacines.class);
+                Intent i15 = new Intent(SolutionPuissances.this, HelpCalculs.class);
                 startActivity(i15);
                 return true;
             case R.id.serie:

@@ -42,7 +42,6 @@ public class SolutionRacines extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
             LayoutInflater inflator9 = (LayoutInflater) this.getLayoutInflater();
-            // SolutionPuissances uses the same title layout.
             View v9 = inflator9.inflate(R.layout.actionbar_title9, null);
             TextView title9 = (TextView) v9.findViewById(R.id.actionbarTitle9);
             actionBar.setCustomView(v9);
