@@ -42,7 +42,7 @@ public class Angles extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Angles/index.html");
 
         s1 = (EditText) findViewById(R.id.score1);
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq1","0%");
         s1.setText(myString);
 
@@ -108,7 +108,7 @@ public class Angles extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq1", s1.getText().toString());
         editor.apply();
@@ -116,7 +116,7 @@ public class Angles extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq1", s1.getText().toString());
         editor.apply();
@@ -124,7 +124,7 @@ public class Angles extends AppCompatActivity {
 
     protected void onRestart() {
         super.onRestart();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq1", s1.getText().toString());
         editor.apply();
@@ -132,7 +132,7 @@ public class Angles extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq1", s1.getText().toString());
         editor.apply();

@@ -42,7 +42,7 @@ public class Droites extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Droites/index.html");
 
         s2 = (EditText) findViewById(R.id.score2);
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq2","0%");
         s2.setText(myString);
 
@@ -108,7 +108,7 @@ public class Droites extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq2", s2.getText().toString());
         editor.apply();
@@ -116,7 +116,7 @@ public class Droites extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq2", s2.getText().toString());
         editor.apply();
@@ -124,7 +124,7 @@ public class Droites extends AppCompatActivity {
 
     protected void onRestart() {
         super.onRestart();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq2", s2.getText().toString());
         editor.apply();
@@ -132,7 +132,7 @@ public class Droites extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq2", s2.getText().toString());
         editor.apply();

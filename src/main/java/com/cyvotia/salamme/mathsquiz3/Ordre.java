@@ -41,7 +41,7 @@ public class Ordre extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Ordre/index.html");
 
         s6 = (EditText) findViewById(R.id.score6);
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq6","0%");
         s6.setText(myString);
 
@@ -104,7 +104,7 @@ public class Ordre extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq6", s6.getText().toString());
         editor.apply();
@@ -112,7 +112,7 @@ public class Ordre extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq6", s6.getText().toString());
         editor.apply();
@@ -120,7 +120,7 @@ public class Ordre extends AppCompatActivity {
 
     protected void onRestart() {
         super.onRestart();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq6", s6.getText().toString());
         editor.apply();
@@ -128,7 +128,7 @@ public class Ordre extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq6", s6.getText().toString());
         editor.apply();

@@ -42,7 +42,7 @@ public class Racines extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Racines/index.html");
 
         s9 = (EditText) findViewById(R.id.score9);
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq9","0%");
         s9.setText(myString);
 
@@ -108,7 +108,7 @@ public class Racines extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq9", s9.getText().toString());
         editor.apply();
@@ -116,7 +116,7 @@ public class Racines extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq9", s9.getText().toString());
         editor.apply();
@@ -124,7 +124,7 @@ public class Racines extends AppCompatActivity {
 
     protected void onRestart() {
         super.onRestart();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq9", s9.getText().toString());
         editor.apply();
@@ -132,7 +132,7 @@ public class Racines extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq9", s9.getText().toString());
         editor.apply();

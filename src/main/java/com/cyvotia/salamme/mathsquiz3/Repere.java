@@ -41,7 +41,7 @@ public class Repere extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Repere/index.html");
 
         s10 = (EditText) findViewById(R.id.score10);
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq10","0%");
         s10.setText(myString);
 
@@ -104,7 +104,7 @@ public class Repere extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq10", s10.getText().toString());
         editor.apply();
@@ -112,7 +112,7 @@ public class Repere extends AppCompatActivity {
 
     protected void onStop() {
         super.onStop();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq10", s10.getText().toString());
         editor.apply();
@@ -120,7 +120,7 @@ public class Repere extends AppCompatActivity {
 
     protected void onRestart() {
         super.onRestart();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq10", s10.getText().toString());
         editor.apply();
@@ -128,7 +128,7 @@ public class Repere extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        SharedPreferences Mydata = getSharedPreferences("Mydata", 0);
+        SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Mydata.edit();
         editor.putString("cmq10", s10.getText().toString());
         editor.apply();

@@ -78,7 +78,7 @@ public class QuizTest {
             shadowOf(quiz.getMainLooper()).idle();
             assertEquals(row[0], "67%", score.getText().toString());
             controller.pause().stop().destroy();
-            assertEquals(row[0], "67%", quiz.getSharedPreferences("Mydata", 0).getString("cmq" + n, null));
+            assertEquals(row[0], "67%", quiz.getSharedPreferences("Mydata", Context.MODE_PRIVATE).getString("cmq" + n, null));
             Activity again = Robolectric.buildActivity(type).setup().get();
             assertEquals(row[0], "67%", ((EditText) again.findViewById(id(again, "score" + n))).getText().toString());
 
