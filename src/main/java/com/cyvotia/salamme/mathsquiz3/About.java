@@ -16,7 +16,7 @@ public class About extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
 
-        TextView email = (TextView) findViewById(R.id.email);
+        TextView email = findViewById(R.id.email);
         SpannableString spannable = new SpannableString("Nadia Omar");
         ForegroundColorSpan color = new ForegroundColorSpan(Color.BLUE);
         ForegroundColorSpan color2 = new ForegroundColorSpan(Color.RED);

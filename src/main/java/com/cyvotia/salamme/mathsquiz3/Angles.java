@@ -34,14 +34,14 @@ public class Angles extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview1);
+        mywebview = findViewById(R.id.webview1);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Angles/index.html");
 
-        s1 = (EditText) findViewById(R.id.score1);
+        s1 = findViewById(R.id.score1);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq1","0%");
         s1.setText(myString);

@@ -34,14 +34,14 @@ public class Droites extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview2);
+        mywebview = findViewById(R.id.webview2);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Droites/index.html");
 
-        s2 = (EditText) findViewById(R.id.score2);
+        s2 = findViewById(R.id.score2);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq2","0%");
         s2.setText(myString);

@@ -34,14 +34,14 @@ public class Equations extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview3);
+        mywebview = findViewById(R.id.webview3);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Equations/index.html");
 
-        s3 = (EditText) findViewById(R.id.score3);
+        s3 = findViewById(R.id.score3);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq3","0%");
         s3.setText(myString);

@@ -34,14 +34,14 @@ public class Espace extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview4);
+        mywebview = findViewById(R.id.webview4);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Espace/index.html");
 
-        s4 = (EditText) findViewById(R.id.score4);
+        s4 = findViewById(R.id.score4);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq4","0%");
         s4.setText(myString);

@@ -34,14 +34,14 @@ public class Fonctions extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview5);
+        mywebview = findViewById(R.id.webview5);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Fonctions/index.html");
 
-        s5 = (EditText) findViewById(R.id.score5);
+        s5 = findViewById(R.id.score5);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq5","0%");
         s5.setText(myString);

@@ -33,14 +33,14 @@ public class Ordre extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview6);
+        mywebview = findViewById(R.id.webview6);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Ordre/index.html");
 
-        s6 = (EditText) findViewById(R.id.score6);
+        s6 = findViewById(R.id.score6);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq6","0%");
         s6.setText(myString);

@@ -34,14 +34,14 @@ public class Puissances extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview7);
+        mywebview = findViewById(R.id.webview7);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Puissances/index.html");
 
-        s7 = (EditText) findViewById(R.id.score7);
+        s7 = findViewById(R.id.score7);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq7","0%");
         s7.setText(myString);

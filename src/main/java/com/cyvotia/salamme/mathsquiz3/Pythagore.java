@@ -34,14 +34,14 @@ public class Pythagore extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview8);
+        mywebview = findViewById(R.id.webview8);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Pythagore/index.html");
 
-        s8 = (EditText) findViewById(R.id.score8);
+        s8 = findViewById(R.id.score8);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq8","0%");
         s8.setText(myString);

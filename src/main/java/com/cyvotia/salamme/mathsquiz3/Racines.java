@@ -34,14 +34,14 @@ public class Racines extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview9);
+        mywebview = findViewById(R.id.webview9);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Racines/index.html");
 
-        s9 = (EditText) findViewById(R.id.score9);
+        s9 = findViewById(R.id.score9);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq9","0%");
         s9.setText(myString);

@@ -33,14 +33,14 @@ public class Repere extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview10);
+        mywebview = findViewById(R.id.webview10);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Repere/index.html");
 
-        s10 = (EditText) findViewById(R.id.score10);
+        s10 = findViewById(R.id.score10);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq10","0%");
         s10.setText(myString);

@@ -34,14 +34,14 @@ public class Statistiques extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview11);
+        mywebview = findViewById(R.id.webview11);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Statistiques/index.html");
 
-        s11 = (EditText) findViewById(R.id.score11);
+        s11 = findViewById(R.id.score11);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq11","0%");
         s11.setText(myString);

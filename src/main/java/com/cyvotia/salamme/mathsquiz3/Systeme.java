@@ -34,14 +34,14 @@ public class Systeme extends AppCompatActivity {
         ActionBar mActionBar = getSupportActionBar();
         View mCustomView;
 
-        mywebview = (WebView) findViewById(R.id.webview12);
+        mywebview = findViewById(R.id.webview12);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient());
         mywebview.addJavascriptInterface(new WebAppInterface(this), "Android");
         mywebview.loadUrl("file:///android_asset/Systeme/index.html");
 
-        s12 = (EditText) findViewById(R.id.score12);
+        s12 = findViewById(R.id.score12);
         SharedPreferences Mydata = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         String myString= Mydata.getString("cmq12","0%");
         s12.setText(myString);

@@ -35,7 +35,7 @@ public class Translation extends AppCompatActivity {
         // La barre supérieure.
         ActionBar actionBar = getSupportActionBar();
 
-        mywebview = (WebView) findViewById(R.id.webview14);
+        mywebview = findViewById(R.id.webview14);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // A plain WebViewClient keeps links between the asset pages inside this WebView, so
@@ -47,7 +47,7 @@ public class Translation extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Translation/index.html");
 
         // j'affiche en permanence le résultat dans cmq = compte_rendu_quiz
-        scoreView=(EditText)findViewById(R.id.score14);
+        scoreView=findViewById(R.id.score14);
         // je récupère le résultat le plus récent
         SharedPreferences settings = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         // The key "cmq14" must match the one written in onPause, onStop, onRestart and onDestroy.

@@ -35,7 +35,7 @@ public class Triangles extends AppCompatActivity {
         // La barre supérieure.
         ActionBar actionBar = getSupportActionBar();
 
-        mywebview = (WebView) findViewById(R.id.webview15);
+        mywebview = findViewById(R.id.webview15);
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // A plain WebViewClient keeps links between the asset pages inside this WebView, so
@@ -47,7 +47,7 @@ public class Triangles extends AppCompatActivity {
         mywebview.loadUrl("file:///android_asset/Triangles/index.html");
 
         // j'affiche en permanence le résultat dans cmq = compte_rendu_quiz
-        scoreView=(EditText)findViewById(R.id.score15);
+        scoreView=findViewById(R.id.score15);
         // je récupère le résultat le plus récent
         SharedPreferences settings = getSharedPreferences("Mydata", Context.MODE_PRIVATE);
         // The key "cmq15" must match the one written in onPause, onStop, onRestart and onDestroy.

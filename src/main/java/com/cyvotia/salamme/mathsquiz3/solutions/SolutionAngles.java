@@ -32,7 +32,7 @@ public class SolutionAngles extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview34 = (PDFView) findViewById(R.id.pdfview34);
+        pdfview34 = findViewById(R.id.pdfview34);
         // The name must match a file in the app's assets folder exactly.
         pdfview34.fromAsset("angles-correction.pdf")
                 .load();
@@ -44,9 +44,9 @@ public class SolutionAngles extends AppCompatActivity {
             // This is needed for the custom view set below to show in place of the hidden default
             // title.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator1 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator1 = this.getLayoutInflater();
             View v1 = inflator1.inflate(R.layout.actionbar_title1, null);
-            TextView title1 = (TextView) v1.findViewById(R.id.actionbarTitle1);
+            TextView title1 = v1.findViewById(R.id.actionbarTitle1);
             actionBar.setCustomView(v1);
         }
     }

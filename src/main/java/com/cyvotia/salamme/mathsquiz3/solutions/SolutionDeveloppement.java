@@ -33,7 +33,7 @@ public class SolutionDeveloppement extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview35 = (PDFView) findViewById(R.id.pdfview35);
+        pdfview35 = findViewById(R.id.pdfview35);
         pdfview35.fromAsset("developpement-correction.pdf")
                 .load();
 
@@ -41,9 +41,9 @@ public class SolutionDeveloppement extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator1 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator1 = this.getLayoutInflater();
             View v1 = inflator1.inflate(R.layout.actionbar_title7, null);
-            TextView title1 = (TextView) v1.findViewById(R.id.actionbarTitle7);
+            TextView title1 = v1.findViewById(R.id.actionbarTitle7);
             actionBar.setCustomView(v1);
         }
     }

@@ -32,7 +32,7 @@ public class SolutionDroites extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview36 = (PDFView) findViewById(R.id.pdfview36);
+        pdfview36 = findViewById(R.id.pdfview36);
         // load() starts opening and rendering this asset. The asset name must match the bundled
         // file.
         pdfview36.fromAsset("droite-correction.pdf")
@@ -43,9 +43,9 @@ public class SolutionDroites extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // The custom title view only appears once this is enabled.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator2 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator2 = this.getLayoutInflater();
             View v2 = inflator2.inflate(R.layout.actionbar_title2, null);
-            TextView title2 = (TextView) v2.findViewById(R.id.actionbarTitle2);
+            TextView title2 = v2.findViewById(R.id.actionbarTitle2);
             actionBar.setCustomView(v2);
         }
     }

@@ -32,7 +32,7 @@ public class SolutionEquations extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview37 = (PDFView) findViewById(R.id.pdfview37);
+        pdfview37 = findViewById(R.id.pdfview37);
         // The asset name has to match the bundled file exactly.
         pdfview37.fromAsset("equations-correction.pdf")
                 .load();
@@ -43,9 +43,9 @@ public class SolutionEquations extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // This is needed for the custom view below to be drawn instead of the hidden title.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator3 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator3 = this.getLayoutInflater();
             View v3 = inflator3.inflate(R.layout.actionbar_title3, null);
-            TextView title3 = (TextView) v3.findViewById(R.id.actionbarTitle3);
+            TextView title3 = v3.findViewById(R.id.actionbarTitle3);
             actionBar.setCustomView(v3);
         }
     }

@@ -32,7 +32,7 @@ public class SolutionEspace extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview38 = (PDFView) findViewById(R.id.pdfview38);
+        pdfview38 = findViewById(R.id.pdfview38);
         // The name refers to a file in the assets folder and must match it exactly.
         pdfview38.fromAsset("espace-correction.pdf")
                 .load();
@@ -42,9 +42,9 @@ public class SolutionEspace extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // The custom view set below only shows when this is enabled.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator4 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator4 = this.getLayoutInflater();
             View v4 = inflator4.inflate(R.layout.actionbar_title4, null);
-            TextView title4 = (TextView) v4.findViewById(R.id.actionbarTitle4);
+            TextView title4 = v4.findViewById(R.id.actionbarTitle4);
             actionBar.setCustomView(v4);
         }
     }

@@ -32,7 +32,7 @@ public class SolutionFactorisation extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview39 = (PDFView) findViewById(R.id.pdfview39);
+        pdfview39 = findViewById(R.id.pdfview39);
         // The asset name must match the bundled file exactly.
         pdfview39.fromAsset("factorisation-correction.pdf")
                 .load();
@@ -41,10 +41,10 @@ public class SolutionFactorisation extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator7 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator7 = this.getLayoutInflater();
             // SolutionIdentites uses the same title layout.
             View v7 = inflator7.inflate(R.layout.actionbar_title7, null);
-            TextView title7 = (TextView) v7.findViewById(R.id.actionbarTitle7);
+            TextView title7 = v7.findViewById(R.id.actionbarTitle7);
             // This only shows because custom display was enabled above and the default title was
             // turned off.
             actionBar.setCustomView(v7);

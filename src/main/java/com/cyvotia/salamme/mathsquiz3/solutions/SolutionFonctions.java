@@ -32,7 +32,7 @@ public class SolutionFonctions extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview40 = (PDFView) findViewById(R.id.pdfview40);
+        pdfview40 = findViewById(R.id.pdfview40);
         // The file name must match an asset exactly. load() starts rendering it.
         pdfview40.fromAsset("fonctions-correction.pdf")
                 .load();
@@ -42,9 +42,9 @@ public class SolutionFonctions extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // This is needed for the custom view to appear in place of the hidden default title.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator5 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator5 = this.getLayoutInflater();
             View v5 = inflator5.inflate(R.layout.actionbar_title5, null);
-            TextView title5 = (TextView) v5.findViewById(R.id.actionbarTitle5);
+            TextView title5 = v5.findViewById(R.id.actionbarTitle5);
             actionBar.setCustomView(v5);
         }
     }

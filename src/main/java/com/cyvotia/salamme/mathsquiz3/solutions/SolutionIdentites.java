@@ -33,7 +33,7 @@ public class SolutionIdentites extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview41 = (PDFView) findViewById(R.id.pdfview41);
+        pdfview41 = findViewById(R.id.pdfview41);
         // The asset name must match the bundled file exactly.
         pdfview41.fromAsset("identites-remarquables-correction.pdf")
                 .load();
@@ -42,10 +42,10 @@ public class SolutionIdentites extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator7 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator7 = this.getLayoutInflater();
             // SolutionFactorisation uses the same title layout.
             View v7 = inflator7.inflate(R.layout.actionbar_title7, null);
-            TextView title7 = (TextView) v7.findViewById(R.id.actionbarTitle7);
+            TextView title7 = v7.findViewById(R.id.actionbarTitle7);
             actionBar.setCustomView(v7);
         }
     }

@@ -33,7 +33,7 @@ public class SolutionPuissances extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview42 = (PDFView) findViewById(R.id.pdfview42);
+        pdfview42 = findViewById(R.id.pdfview42);
         // The name must match a file in the assets folder exactly.
         pdfview42.fromAsset("puissances-correction.pdf")
                 .load();
@@ -42,10 +42,10 @@ public class SolutionPuissances extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator9 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator9 = this.getLayoutInflater();
             // HelpCalculs, the course of these exercises, uses the same title layout.
             View v9 = inflator9.inflate(R.layout.actionbar_title7, null);
-            TextView title9 = (TextView) v9.findViewById(R.id.actionbarTitle7);
+            TextView title9 = v9.findViewById(R.id.actionbarTitle7);
             actionBar.setCustomView(v9);
         }
     }

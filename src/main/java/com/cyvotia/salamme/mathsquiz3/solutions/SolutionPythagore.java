@@ -32,7 +32,7 @@ public class SolutionPythagore extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview43 = (PDFView) findViewById(R.id.pdfview43);
+        pdfview43 = findViewById(R.id.pdfview43);
         // The asset name must match the bundled file exactly. load() begins rendering.
         pdfview43.fromAsset("pythagore-correction.pdf")
                 .load();
@@ -42,9 +42,9 @@ public class SolutionPythagore extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // The custom view below is only drawn once this is enabled.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator8 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator8 = this.getLayoutInflater();
             View v8 = inflator8.inflate(R.layout.actionbar_title8, null);
-            TextView title8 = (TextView) v8.findViewById(R.id.actionbarTitle8);
+            TextView title8 = v8.findViewById(R.id.actionbarTitle8);
             actionBar.setCustomView(v8);
         }
     }

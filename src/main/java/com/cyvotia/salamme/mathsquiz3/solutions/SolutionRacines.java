@@ -32,7 +32,7 @@ public class SolutionRacines extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview44 = (PDFView) findViewById(R.id.pdfview44);
+        pdfview44 = findViewById(R.id.pdfview44);
         // The file name must match an asset exactly.
         pdfview44.fromAsset("racines-correction.pdf")
                 .load();
@@ -41,9 +41,9 @@ public class SolutionRacines extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator9 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator9 = this.getLayoutInflater();
             View v9 = inflator9.inflate(R.layout.actionbar_title9, null);
-            TextView title9 = (TextView) v9.findViewById(R.id.actionbarTitle9);
+            TextView title9 = v9.findViewById(R.id.actionbarTitle9);
             actionBar.setCustomView(v9);
         }
     }

@@ -34,7 +34,7 @@ public class SolutionStatistiques extends AppCompatActivity {
         ActionBar actionBar;
         actionBar = getSupportActionBar();
 
-        pdfview45 = (PDFView) findViewById(R.id.pdfview45);
+        pdfview45 = findViewById(R.id.pdfview45);
         // The name must match a bundled asset exactly.
         pdfview45.fromAsset("statistiques-correction.pdf")
                 .load();
@@ -45,9 +45,9 @@ public class SolutionStatistiques extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             // This is required for the custom title view to show.
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator11 = (LayoutInflater) this.getLayoutInflater();
+            LayoutInflater inflator11 = this.getLayoutInflater();
             View v11 = inflator11.inflate(R.layout.actionbar_title11, null);
-            TextView title11 = (TextView) v11.findViewById(R.id.actionbarTitle11);
+            TextView title11 = v11.findViewById(R.id.actionbarTitle11);
             actionBar.setCustomView(v11);
         }
     }

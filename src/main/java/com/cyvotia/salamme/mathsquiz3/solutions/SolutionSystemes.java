@@ -39,7 +39,7 @@ public class SolutionSystemes extends AppCompatActivity {
 
         // Runs after setContentView; before it, findViewById would return null and load() would
         // throw.
-        pdfview46 = (PDFView) findViewById(R.id.pdfview46);
+        pdfview46 = findViewById(R.id.pdfview46);
         pdfview46.fromAsset("systemes-correction.pdf").load();
 
         // Null when the theme has no action bar; the custom title is then skipped.
@@ -48,7 +48,7 @@ public class SolutionSystemes extends AppCompatActivity {
             // Required, or the view passed to setCustomView is not displayed.
             actionBar.setDisplayShowCustomEnabled(true);
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title12, null);
-            TextView textViewTitle12 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle12);
+            TextView textViewTitle12 = viewActionBar.findViewById(R.id.actionbarTitle12);
             actionBar.setCustomView(viewActionBar);
         }
 

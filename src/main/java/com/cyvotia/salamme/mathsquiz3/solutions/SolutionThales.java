@@ -38,7 +38,7 @@ public class SolutionThales extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
 
         // setContentView has already run, so this id can be found in thales_correction.
-        pdfview47 = (PDFView) findViewById(R.id.pdfview47);
+        pdfview47 = findViewById(R.id.pdfview47);
         pdfview47.fromAsset("thales-correction.pdf").load();
 
         // With no action bar in the theme there is no custom title, but the PDF still loads.
@@ -47,7 +47,7 @@ public class SolutionThales extends AppCompatActivity {
             actionBar.setDisplayShowCustomEnabled(true);
             // actionbar_title13 is also used by SolutionThalesReciproque.
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title13, null);
-            TextView textViewTitle13 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle13);
+            TextView textViewTitle13 = viewActionBar.findViewById(R.id.actionbarTitle13);
             actionBar.setCustomView(viewActionBar);
         }
 

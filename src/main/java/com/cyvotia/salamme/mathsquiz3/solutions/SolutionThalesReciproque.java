@@ -39,7 +39,7 @@ public class SolutionThalesReciproque extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
 
         // Needs the layout set above; the id lives in thales_reciproque_correction.
-        pdfview48 = (PDFView) findViewById(R.id.pdfview48);
+        pdfview48 = findViewById(R.id.pdfview48);
         pdfview48.fromAsset("thales-reciproque-correction.pdf").load();
 
         if (actionBar != null) {
@@ -49,7 +49,7 @@ public class SolutionThalesReciproque extends AppCompatActivity {
             // Shares actionbar_title13 with SolutionThales. With a null parent, the root's layout_
             // attributes are not applied.
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title13, null);
-            TextView textViewTitle13 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle13);
+            TextView textViewTitle13 = viewActionBar.findViewById(R.id.actionbarTitle13);
             actionBar.setCustomView(viewActionBar);
         }
 

@@ -40,7 +40,7 @@ public class SolutionTranslation extends AppCompatActivity {
 
         // Order matters: the view only exists after setContentView, otherwise the cast result is
         // null and load() throws.
-        pdfview49 = (PDFView) findViewById(R.id.pdfview49);
+        pdfview49 = findViewById(R.id.pdfview49);
         // fromAsset reads from the app's assets folder, so this name must match a bundled file.
         pdfview49.fromAsset("translation-correction.pdf").load();
 
@@ -49,7 +49,7 @@ public class SolutionTranslation extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title14, null);
-            TextView textViewTitle14 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle14);
+            TextView textViewTitle14 = viewActionBar.findViewById(R.id.actionbarTitle14);
             actionBar.setCustomView(viewActionBar);
         }
 

@@ -37,7 +37,7 @@ public class SolutionTriangles extends AppCompatActivity {
         //création et personnalisation de l'action bar
         ActionBar actionBar = getSupportActionBar();
 
-        pdfview52 = (PDFView) findViewById(R.id.pdfview52);
+        pdfview52 = findViewById(R.id.pdfview52);
         // Loaded before the action bar setup, so the PDF shows even without an action bar.
         pdfview52.fromAsset("triangles-correction.pdf").load();
 
@@ -47,7 +47,7 @@ public class SolutionTriangles extends AppCompatActivity {
             // Without this flag the custom view is set but not drawn.
             actionBar.setDisplayShowCustomEnabled(true);
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title15, null);
-            TextView textViewTitle15 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle15);
+            TextView textViewTitle15 = viewActionBar.findViewById(R.id.actionbarTitle15);
             actionBar.setCustomView(viewActionBar);
         }
 

@@ -37,7 +37,7 @@ public class SolutionTrigonometrie extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
 
         // Must follow setContentView; the id is looked up in trigonometrie_correction.
-        pdfview50 = (PDFView) findViewById(R.id.pdfview50);
+        pdfview50 = findViewById(R.id.pdfview50);
         pdfview50.fromAsset("trigonometrie-correction.pdf").load();
 
         // Null when the activity theme has no action bar; only the title setup depends on it.
@@ -47,7 +47,7 @@ public class SolutionTrigonometrie extends AppCompatActivity {
             // Inflated with no parent, so the root's layout_ attributes in actionbar_title16 are
             // not applied.
             View viewActionBar = getLayoutInflater().inflate(R.layout.actionbar_title16, null);
-            TextView textViewTitle16 = (TextView) viewActionBar.findViewById(R.id.actionbarTitle16);
+            TextView textViewTitle16 = viewActionBar.findViewById(R.id.actionbarTitle16);
             actionBar.setCustomView(viewActionBar);
         }
 
