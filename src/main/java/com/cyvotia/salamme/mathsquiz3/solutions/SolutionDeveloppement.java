@@ -41,10 +41,10 @@ public class SolutionDeveloppement extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator1 = this.getLayoutInflater();
-            View v1 = inflator1.inflate(R.layout.actionbar_title7, null);
-            TextView title1 = v1.findViewById(R.id.actionbarTitle7);
-            actionBar.setCustomView(v1);
+            LayoutInflater inflator7 = this.getLayoutInflater();
+            View v7 = inflator7.inflate(R.layout.actionbar_title7, null);
+            TextView title7 = v7.findViewById(R.id.actionbarTitle7);
+            actionBar.setCustomView(v7);
         }
     }
 

@@ -42,11 +42,11 @@ public class SolutionPuissances extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayShowCustomEnabled(true);
-            LayoutInflater inflator9 = this.getLayoutInflater();
+            LayoutInflater inflator7 = this.getLayoutInflater();
             // HelpCalculs, the course of these exercises, uses the same title layout.
-            View v9 = inflator9.inflate(R.layout.actionbar_title7, null);
-            TextView title9 = v9.findViewById(R.id.actionbarTitle7);
-            actionBar.setCustomView(v9);
+            View v7 = inflator7.inflate(R.layout.actionbar_title7, null);
+            TextView title7 = v7.findViewById(R.id.actionbarTitle7);
+            actionBar.setCustomView(v7);
         }
     }
 
